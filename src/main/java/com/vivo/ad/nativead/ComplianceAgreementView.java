@@ -1,0 +1,96 @@
+/*
+ * Shows an underlined, clickable line of three links for an ad model, each opening a dialog at its
+ * own index. Every link's click handler passes the stored model and source tag to s0.b, then calls
+ * showDialog. The listener from setDialogListener is read only at tap time, so it must be set
+ * before a tap to reach the dialog.
+ */
+package com.vivo.ad.nativead;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.SpannableStringBuilder;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.vivo.ad.model.b;
+import com.vivo.ad.view.r;
+import com.vivo.mobilead.util.DensityUtils;
+import com.vivo.mobilead.util.m;
+import com.vivo.mobilead.util.s0;
+
+public final class ComplianceAgreementView extends d {
+    private final b adModel;
+    private final String sourceTag;
+    private r.h dialogListener;
+
+    public ComplianceAgreementView(Context context, b adModel, String str) {
+        super(context);
+        this.adModel = adModel;
+        this.sourceTag = str;
+        setTextColorRaw(-10714625);
+        setUnderlineText(true);
+        setClickable(true);
+        setLongClickable(true);
+        setTextContent(getContent());
+    }
+
+    /**
+     * Appends the labels with indexes 0, 1 and 2, separated by single spaces carrying m built from
+     * 7 dp in pixels; flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+     */
+    private SpannableStringBuilder getContent() {
+        int dip2px = DensityUtils.dip2px(getContext(), 7.0f);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        return spannableStringBuilder.append("隐私", new d.a_2() {
+            @Override public void a(View view) {
+                s0.b(adModel, sourceTag);
+                showDialog(0);
+            }
+        }, 33).append(" ", new m(dip2px), 33).append("权限", new d.a_2() {
+            @Override public void a(View view) {
+                s0.b(adModel, sourceTag);
+                showDialog(1);
+            }
+        }, 33).append(" ", new m(dip2px), 33).append("介绍", new d.a_2() {
+            @Override public void a(View view) {
+                s0.b(adModel, sourceTag);
+                showDialog(2);
+            }
+        }, 33);
+    }
+
+    public void setDialogListener(r.h dialogListener2) {
+        this.dialogListener = dialogListener2;
+    }
+
+    public void setTextColor(int i) {
+        setTextColorRaw(i);
+    }
+
+    /**
+     * Clamps the size to 9..12 dp before converting to pixels, so 15 becomes 12 and 5 becomes 9;
+     * system metrics are used when there is no context.
+     */
+    public void setTextSize(float f) {
+        setTextSizeRaw(TypedValue.applyDimension(1, Math.min(12.0f, Math.max(9.0f, f)),
+                (getContext() == null ? Resources.getSystem() : getContext().getResources()).getDisplayMetrics()));
+    }
+
+    /**
+     * Does nothing without an ad model; otherwise builds a new r on every tap and calls a(i) only
+     * when it is not already showing.
+     */
+    private void showDialog(int i) {
+        if (this.adModel == null) {
+            return;
+        }
+        r dialog = new r(this.e, this.adModel, this.sourceTag);
+        r.h dialogListener2 = this.dialogListener;
+        if (dialogListener2 != null) {
+            dialog.a(dialogListener2);
+        }
+        if (!dialog.isShowing()) {
+            dialog.a(i);
+        }
+    }
+}
