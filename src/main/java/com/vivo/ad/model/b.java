@@ -1,0 +1,16 @@
+/*
+ * The ad model's privacy policy, permissions and introduction.
+ */
+package com.vivo.ad.model;
+
+public class b {
+    private final String[] pages;
+
+    public b(String privacy, String permissions, String introduction) {
+        this.pages = new String[]{privacy, permissions, introduction};
+    }
+
+    public String a(int i) {
+        return pages[i];
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * A TextView of link spans drawn in its own text colour.
+ */
+package com.vivo.ad.nativead;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+public class d extends TextView {
+    final Context e;
+    private boolean underlineText;
+
+    public d(Context context) {
+        super(context);
+        this.e = context;
+        setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public void setTextColorRaw(int i) {
+        super.setTextColor(i);
+    }
+
+    public void setTextSizeRaw(float f) {
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
+    }
+
+    public void setUnderlineText(boolean z) {
+        this.underlineText = z;
+    }
+
+    public void setTextContent(CharSequence charSequence) {
+        setText(charSequence);
+    }
+
+    public abstract class a_2 extends ClickableSpan {
+        public abstract void a(View view);
+
+        @Override public void onClick(View view) {
+            a(view);
+        }
+
+        @Override public void updateDrawState(TextPaint textPaint) {
+            textPaint.setColor(getCurrentTextColor());
+            textPaint.setUnderlineText(underlineText);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The compliance dialog: shows one page of the model's text.
+ */
+package com.vivo.ad.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.vivo.ad.model.b;
+
+public class r extends AlertDialog {
+    private final b adModel;
+
+    public interface h extends DialogInterface.OnShowListener, DialogInterface.OnDismissListener {
+    }
+
+    public r(Context context, b adModel, String str) {
+        super(context);
+        this.adModel = adModel;
+    }
+
+    public void a(h hVar) {
+        setOnShowListener(hVar);
+        setOnDismissListener(hVar);
+    }
+
+    public void a(int i) {
+        setMessage(adModel.a(i));
+        show();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A blank span of a fixed width in pixels.
+ */
+package com.vivo.mobilead.util;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+public class m extends ReplacementSpan {
+    private final int width;
+
+    public m(int i) {
+        this.width = i;
+    }
+
+    @Override public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        return width;
+    }
+
+    @Override public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+    }
+}
