@@ -40,8 +40,7 @@ public final class ComplianceAgreementView extends d {
      */
     private SpannableStringBuilder getContent() {
         int dip2px = DensityUtils.dip2px(getContext(), 7.0f);
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        return spannableStringBuilder.append("隐私", new d.a_2() {
+        return new SpannableStringBuilder().append("隐私", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(0);
@@ -85,9 +84,8 @@ public final class ComplianceAgreementView extends d {
             return;
         }
         r dialog = new r(this.e, this.adModel, this.sourceTag);
-        r.h dialogListener2 = this.dialogListener;
-        if (dialogListener2 != null) {
-            dialog.a(dialogListener2);
+        if (this.dialogListener != null) {
+            dialog.a(this.dialogListener);
         }
         if (!dialog.isShowing()) {
             dialog.a(i);
