@@ -23,10 +23,10 @@ public final class ComplianceAgreementView extends d {
     private final String sourceTag;
     private r.h dialogListener;
 
-    public ComplianceAgreementView(Context context, b adModel, String str) {
+    public ComplianceAgreementView(Context context, b adModel, String sourceTag) {
         super(context);
         this.adModel = adModel;
-        this.sourceTag = str;
+        this.sourceTag = sourceTag;
         setTextColorRaw(-10714625);
         setUnderlineText(true);
         setClickable(true);
@@ -39,18 +39,18 @@ public final class ComplianceAgreementView extends d {
      * 7 dp in pixels; flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
      */
     private SpannableStringBuilder getContent() {
-        int dip2px = DensityUtils.dip2px(getContext(), 7.0f);
+        int gap = DensityUtils.dip2px(getContext(), 7.0f);
         return new SpannableStringBuilder().append("隐私", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(0);
             }
-        }, 33).append(" ", new m(dip2px), 33).append("权限", new d.a_2() {
+        }, 33).append(" ", new m(gap), 33).append("权限", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(1);
             }
-        }, 33).append(" ", new m(dip2px), 33).append("介绍", new d.a_2() {
+        }, 33).append(" ", new m(gap), 33).append("介绍", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(2);
@@ -58,28 +58,28 @@ public final class ComplianceAgreementView extends d {
         }, 33);
     }
 
-    public void setDialogListener(r.h dialogListener2) {
-        this.dialogListener = dialogListener2;
+    public void setDialogListener(r.h dialogListener) {
+        this.dialogListener = dialogListener;
     }
 
-    public void setTextColor(int i) {
-        setTextColorRaw(i);
+    public void setTextColor(int color) {
+        setTextColorRaw(color);
     }
 
     /**
      * Clamps the size to 9..12 dp before converting to pixels, so 15 becomes 12 and 5 becomes 9;
      * system metrics are used when there is no context.
      */
-    public void setTextSize(float f) {
-        setTextSizeRaw(TypedValue.applyDimension(1, Math.min(12.0f, Math.max(9.0f, f)),
+    public void setTextSize(float size) {
+        setTextSizeRaw(TypedValue.applyDimension(1, Math.min(12.0f, Math.max(9.0f, size)),
                 (getContext() == null ? Resources.getSystem() : getContext().getResources()).getDisplayMetrics()));
     }
 
     /**
-     * Does nothing without an ad model; otherwise builds a new r on every tap and calls a(i) only
+     * Does nothing without an ad model; otherwise builds a new r on every tap and calls a(page) only
      * when it is not already showing.
      */
-    private void showDialog(int i) {
+    private void showDialog(int page) {
         if (this.adModel == null) {
             return;
         }
@@ -88,7 +88,7 @@ public final class ComplianceAgreementView extends d {
             dialog.a(this.dialogListener);
         }
         if (!dialog.isShowing()) {
-            dialog.a(i);
+            dialog.a(page);
         }
     }
 }
