@@ -6,6 +6,8 @@
  */
 package com.vivo.ad.nativead;
 
+import static android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -36,7 +38,7 @@ public final class ComplianceAgreementView extends d {
 
     /**
      * Appends the labels with indexes 0, 1 and 2, separated by single spaces carrying m built from
-     * 7 dp in pixels; flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+     * 7 dp in pixels.
      */
     private SpannableStringBuilder getContent() {
         int gap = DensityUtils.dip2px(getContext(), 7.0f);
@@ -45,17 +47,17 @@ public final class ComplianceAgreementView extends d {
                 s0.b(adModel, sourceTag);
                 showDialog(0);
             }
-        }, 33).append(" ", new m(gap), 33).append("权限", new d.a_2() {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("权限", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(1);
             }
-        }, 33).append(" ", new m(gap), 33).append("介绍", new d.a_2() {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("介绍", new d.a_2() {
             @Override public void a(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(2);
             }
-        }, 33);
+        }, SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public void setDialogListener(r.h dialogListener) {
@@ -71,7 +73,7 @@ public final class ComplianceAgreementView extends d {
      * system metrics are used when there is no context.
      */
     public void setTextSize(float size) {
-        setTextSizeRaw(TypedValue.applyDimension(1, Math.min(12.0f, Math.max(9.0f, size)),
+        setTextSizeRaw(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Math.min(12.0f, Math.max(9.0f, size)),
                 (getContext() == null ? Resources.getSystem() : getContext().getResources()).getDisplayMetrics()));
     }
 
