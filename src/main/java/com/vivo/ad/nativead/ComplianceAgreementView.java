@@ -20,7 +20,7 @@ import com.vivo.mobilead.util.DensityUtils;
 import com.vivo.mobilead.util.m;
 import com.vivo.mobilead.util.s0;
 
-public final class ComplianceAgreementView extends d {
+public final class ComplianceAgreementView extends LinkTextView {
     private final b adModel;
     private final String sourceTag;
     private r.h dialogListener;
@@ -42,18 +42,18 @@ public final class ComplianceAgreementView extends d {
      */
     private SpannableStringBuilder getContent() {
         int gap = DensityUtils.dip2px(getContext(), 7.0f);
-        return new SpannableStringBuilder().append("隐私", new d.a_2() {
-            @Override public void a(View view) {
+        return new SpannableStringBuilder().append("隐私", new LinkSpan() {
+            @Override public void onClick(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(0);
             }
-        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("权限", new d.a_2() {
-            @Override public void a(View view) {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("权限", new LinkSpan() {
+            @Override public void onClick(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(1);
             }
-        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("介绍", new d.a_2() {
-            @Override public void a(View view) {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("介绍", new LinkSpan() {
+            @Override public void onClick(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(2);
             }
@@ -85,7 +85,7 @@ public final class ComplianceAgreementView extends d {
         if (this.adModel == null) {
             return;
         }
-        r dialog = new r(this.e, this.adModel, this.sourceTag);
+        r dialog = new r(this.context, this.adModel, this.sourceTag);
         if (this.dialogListener != null) {
             dialog.a(this.dialogListener);
         }

@@ -8,16 +8,15 @@ import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
-public class d extends TextView {
-    final Context e;
+public class LinkTextView extends TextView {
+    final Context context;
     private boolean underlineText;
 
-    public d(Context context) {
+    public LinkTextView(Context context) {
         super(context);
-        this.e = context;
+        this.context = context;
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 
@@ -37,13 +36,7 @@ public class d extends TextView {
         setText(charSequence);
     }
 
-    public abstract class a_2 extends ClickableSpan {
-        public abstract void a(View view);
-
-        @Override public void onClick(View view) {
-            a(view);
-        }
-
+    public abstract class LinkSpan extends ClickableSpan {
         @Override public void updateDrawState(TextPaint textPaint) {
             textPaint.setColor(getCurrentTextColor());
             textPaint.setUnderlineText(underlineText);
