@@ -17,7 +17,7 @@ import android.view.View;
 import com.vivo.ad.model.b;
 import com.vivo.ad.view.r;
 import com.vivo.mobilead.util.DensityUtils;
-import com.vivo.mobilead.util.m;
+import com.vivo.mobilead.util.GapSpan;
 import com.vivo.mobilead.util.s0;
 
 public final class ComplianceAgreementView extends LinkTextView {
@@ -37,7 +37,7 @@ public final class ComplianceAgreementView extends LinkTextView {
     }
 
     /**
-     * Appends the labels with indexes 0, 1 and 2, separated by single spaces carrying m built from
+     * Appends the labels with indexes 0, 1 and 2, separated by single spaces carrying GapSpan built from
      * 7 dp in pixels.
      */
     private SpannableStringBuilder getContent() {
@@ -47,12 +47,12 @@ public final class ComplianceAgreementView extends LinkTextView {
                 s0.b(adModel, sourceTag);
                 showDialog(0);
             }
-        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("权限", new LinkSpan() {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new GapSpan(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("权限", new LinkSpan() {
             @Override public void onClick(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(1);
             }
-        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new m(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("介绍", new LinkSpan() {
+        }, SPAN_EXCLUSIVE_EXCLUSIVE).append(" ", new GapSpan(gap), SPAN_EXCLUSIVE_EXCLUSIVE).append("介绍", new LinkSpan() {
             @Override public void onClick(View view) {
                 s0.b(adModel, sourceTag);
                 showDialog(2);

@@ -7,11 +7,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-public class m extends ReplacementSpan {
+public class GapSpan extends ReplacementSpan {
     private final int width;
 
-    public m(int i) {
-        this.width = i;
+    public GapSpan(int width) {
+        this.width = width;
     }
 
     @Override public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
