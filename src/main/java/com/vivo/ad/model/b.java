@@ -10,7 +10,7 @@ public class b {
         this.pages = new String[]{privacy, permissions, introduction};
     }
 
-    public String a(int i) {
-        return pages[i];
+    public String getPage(int page) {
+        return pages[page];
     }
 }

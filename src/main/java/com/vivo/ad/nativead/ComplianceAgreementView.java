@@ -78,7 +78,7 @@ public final class ComplianceAgreementView extends LinkTextView {
     }
 
     /**
-     * Does nothing without an ad model; otherwise builds a new r on every tap and calls a(page) only
+     * Does nothing without an ad model; otherwise builds a new r on every tap and calls showPage only
      * when it is not already showing.
      */
     private void showDialog(int page) {
@@ -87,10 +87,10 @@ public final class ComplianceAgreementView extends LinkTextView {
         }
         r dialog = new r(this.context, this.adModel, this.sourceTag);
         if (this.dialogListener != null) {
-            dialog.a(this.dialogListener);
+            dialog.setListener(this.dialogListener);
         }
         if (!dialog.isShowing()) {
-            dialog.a(page);
+            dialog.showPage(page);
         }
     }
 }

@@ -20,13 +20,13 @@ public class r extends AlertDialog {
         this.adModel = adModel;
     }
 
-    public void a(h hVar) {
-        setOnShowListener(hVar);
-        setOnDismissListener(hVar);
+    public void setListener(h listener) {
+        setOnShowListener(listener);
+        setOnDismissListener(listener);
     }
 
-    public void a(int i) {
-        setMessage(adModel.a(i));
+    public void showPage(int page) {
+        setMessage(adModel.getPage(page));
         show();
     }
 }
