@@ -20,20 +20,20 @@ public class LinkTextView extends TextView {
         setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public void setTextColorRaw(int i) {
-        super.setTextColor(i);
+    public void setTextColorRaw(int color) {
+        super.setTextColor(color);
     }
 
-    public void setTextSizeRaw(float f) {
-        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
+    public void setTextSizeRaw(float size) {
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 
-    public void setUnderlineText(boolean z) {
-        this.underlineText = z;
+    public void setUnderlineText(boolean underline) {
+        this.underlineText = underline;
     }
 
-    public void setTextContent(CharSequence charSequence) {
-        setText(charSequence);
+    public void setTextContent(CharSequence text) {
+        setText(text);
     }
 
     public abstract class LinkSpan extends ClickableSpan {
